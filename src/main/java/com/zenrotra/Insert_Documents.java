@@ -1,0 +1,28 @@
+package com.zenrotra;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+
+public class Insert_Documents extends Fragment {
+    WebView webView;
+
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Log.d("Tag", "in fragement");
+        // Left detached because the fragment manager adds the returned view; the container only
+        // supplies layout params.
+        View inflate = layoutInflater.inflate(R.layout.html_layout, viewGroup, false);
+        WebView webView = (WebView) inflate.findViewById(R.id.WebHtml);
+        this.webView = webView;
+        webView.getSettings().setBuiltInZoomControls(true);
+        // Must match the asset file name exactly, spaces and lowercase letters included.
+        this.webView.loadUrl("file:///android_asset/MongoDB insert documents.html");
+        return inflate;
+    }
+}

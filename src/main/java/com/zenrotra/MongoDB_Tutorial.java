@@ -1,0 +1,38 @@
+package com.zenrotra;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+/**
+ * Displays the bundled tutorial HTML page in WebHtml. The view is inflated unattached for the
+ * fragment manager.
+ */
+public class MongoDB_Tutorial extends Fragment {
+
+    WebView webView;
+
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Log.d("Tag","in fragement");
+        View view;
+        view = inflater.inflate(R.layout.html_layout,container,false);
+        webView = view.findViewById(R.id.WebHtml);
+        webView.getSettings().setBuiltInZoomControls(true);
+        // The spaced, case-sensitive file name must exist exactly under assets.
+        webView.loadUrl("file:///android_asset/MongoDB Tutorial.html");
+        return view;
+
+    }
+
+
+
+}

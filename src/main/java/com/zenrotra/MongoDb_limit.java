@@ -1,0 +1,36 @@
+package com.zenrotra;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+/**
+ * Displays one bundled HTML page in WebHtml. The inflated view is returned unattached for the
+ * fragment manager.
+ */
+public class MongoDb_limit extends Fragment {
+
+    WebView webView;
+
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Log.d("Tag","in fragement");
+        View view;
+        view = inflater.inflate(R.layout.html_layout,container,false);
+        webView = view.findViewById(R.id.WebHtml);
+        webView.getSettings().setBuiltInZoomControls(true);
+        // The file name adds "Method" beyond the class name and must match the asset exactly.
+        webView.loadUrl("file:///android_asset/MongoDB limit Method.html");
+        return view;
+
+    }
+
+}
