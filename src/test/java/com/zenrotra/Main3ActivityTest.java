@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -42,8 +41,9 @@ public class Main3ActivityTest {
         WebView web = fragment.getView().findViewById(R.id.WebHtml);
         assertTrue(title, web.getSettings().getBuiltInZoomControls());
         String url = shadowOf(web).getLastLoadedUrl();
-        assertTrue(url, url.startsWith("file:///android_asset/"));
-        try (InputStream asset = page.getAssets().open(Uri.parse(url).getPath().substring(15))) {
+        String prefix = "file:///android_asset/";
+        assertTrue(url, url.startsWith(prefix));
+        try (InputStream asset = page.getAssets().open(url.substring(prefix.length()))) {
             assertTrue(url, asset.read() >= 0);
         }
     }
