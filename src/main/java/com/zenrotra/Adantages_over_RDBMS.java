@@ -12,17 +12,16 @@ import androidx.fragment.app.Fragment;
 public class Adantages_over_RDBMS extends Fragment {
     WebView webView;
 
-    @Override // androidx.fragment.app.Fragment
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Log.d("Tag", "in fragement");
         // False leaves attaching to the fragment manager, which adds the returned view itself; the
         // container only supplies layout params here.
-        View inflate = layoutInflater.inflate(R.layout.html_layout, viewGroup, false);
-        WebView webView = (WebView) inflate.findViewById(R.id.WebHtml);
-        this.webView = webView;
+        View view = inflater.inflate(R.layout.html_layout, container, false);
+        webView = view.findViewById(R.id.WebHtml);
         webView.getSettings().setBuiltInZoomControls(true);
         // Must match the asset file name exactly, spaces included.
-        this.webView.loadUrl("file:///android_asset/MongoDB advantages over RDBMS.html");
-        return inflate;
+        webView.loadUrl("file:///android_asset/MongoDB advantages over RDBMS.html");
+        return view;
     }
 }

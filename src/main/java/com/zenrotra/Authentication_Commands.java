@@ -12,17 +12,16 @@ import androidx.fragment.app.Fragment;
 public class Authentication_Commands extends Fragment {
     WebView webView;
 
-    @Override // androidx.fragment.app.Fragment
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Log.d("Tag", "in fragement");
         // The container only resolves layout params; with false, the fragment manager attaches the
         // returned view rather than this call.
-        View inflate = layoutInflater.inflate(R.layout.html_layout, viewGroup, false);
-        WebView webView = (WebView) inflate.findViewById(R.id.WebHtml);
-        this.webView = webView;
+        View view = inflater.inflate(R.layout.html_layout, container, false);
+        webView = view.findViewById(R.id.WebHtml);
         webView.getSettings().setBuiltInZoomControls(true);
         // Loads from the app's assets folder; the name must match exactly, spaces included.
-        this.webView.loadUrl("file:///android_asset/MongoDB Authentication Commands.html");
-        return inflate;
+        webView.loadUrl("file:///android_asset/MongoDB Authentication Commands.html");
+        return view;
     }
 }

@@ -12,17 +12,16 @@ import androidx.fragment.app.Fragment;
 public class Cache_Commands extends Fragment {
     WebView webView;
 
-    @Override // androidx.fragment.app.Fragment
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Log.d("Tag", "in fragement");
         // Passing false keeps the view detached so the fragment manager can add it; the container
         // still supplies layout params.
-        View inflate = layoutInflater.inflate(R.layout.html_layout, viewGroup, false);
-        WebView webView = (WebView) inflate.findViewById(R.id.WebHtml);
-        this.webView = webView;
+        View view = inflater.inflate(R.layout.html_layout, container, false);
+        webView = view.findViewById(R.id.WebHtml);
         webView.getSettings().setBuiltInZoomControls(true);
         // Must match the asset file name exactly, including spaces and case.
-        this.webView.loadUrl("file:///android_asset/MongoDB Query Plan Cache Commands.html");
-        return inflate;
+        webView.loadUrl("file:///android_asset/MongoDB Query Plan Cache Commands.html");
+        return view;
     }
 }

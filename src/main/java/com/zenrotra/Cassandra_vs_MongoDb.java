@@ -12,17 +12,16 @@ import androidx.fragment.app.Fragment;
 public class Cassandra_vs_MongoDb extends Fragment {
     WebView webView;
 
-    @Override // androidx.fragment.app.Fragment
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Log.d("Tag", "in fragement");
-        // The html_layout view with id WebHtml must be a WebView, or this cast throws
+        // The html_layout view with id WebHtml must be a WebView, or the lookup throws
         // ClassCastException.
-        View inflate = layoutInflater.inflate(R.layout.html_layout, viewGroup, false);
-        WebView webView = (WebView) inflate.findViewById(R.id.WebHtml);
-        this.webView = webView;
+        View view = inflater.inflate(R.layout.html_layout, container, false);
+        webView = view.findViewById(R.id.WebHtml);
         webView.getSettings().setBuiltInZoomControls(true);
         // The file name must match the asset exactly, spaces included.
-        this.webView.loadUrl("file:///android_asset/Cassandra vs MongoDB.html");
-        return inflate;
+        webView.loadUrl("file:///android_asset/Cassandra vs MongoDB.html");
+        return view;
     }
 }

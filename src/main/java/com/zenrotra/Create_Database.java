@@ -12,17 +12,16 @@ import androidx.fragment.app.Fragment;
 public class Create_Database extends Fragment {
     WebView webView;
 
-    @Override // androidx.fragment.app.Fragment
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Log.d("Tag", "in fragement");
         // The container only supplies layout params; the fragment manager, not this call, attaches
         // the returned view.
-        View inflate = layoutInflater.inflate(R.layout.html_layout, viewGroup, false);
-        WebView webView = (WebView) inflate.findViewById(R.id.WebHtml);
-        this.webView = webView;
+        View view = inflater.inflate(R.layout.html_layout, container, false);
+        webView = view.findViewById(R.id.WebHtml);
         webView.getSettings().setBuiltInZoomControls(true);
         // Resolved from the app's assets; the name must match exactly, spaces included.
-        this.webView.loadUrl("file:///android_asset/MongoDB Create Database.html");
-        return inflate;
+        webView.loadUrl("file:///android_asset/MongoDB Create Database.html");
+        return view;
     }
 }

@@ -12,17 +12,16 @@ import androidx.fragment.app.Fragment;
 public class Drop_Collection extends Fragment {
     WebView webView;
 
-    @Override // androidx.fragment.app.Fragment
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Log.d("Tag", "in fragement");
         // Attaching is left to the fragment manager, which adds the returned view; the container
         // only supplies layout params.
-        View inflate = layoutInflater.inflate(R.layout.html_layout, viewGroup, false);
-        WebView webView = (WebView) inflate.findViewById(R.id.WebHtml);
-        this.webView = webView;
+        View view = inflater.inflate(R.layout.html_layout, container, false);
+        webView = view.findViewById(R.id.WebHtml);
         webView.getSettings().setBuiltInZoomControls(true);
         // The asset name must match exactly, spaces and case included.
-        this.webView.loadUrl("file:///android_asset/MongoDB Drop collection.html");
-        return inflate;
+        webView.loadUrl("file:///android_asset/MongoDB Drop collection.html");
+        return view;
     }
 }
