@@ -41,7 +41,7 @@ public class Main2Activity extends AppCompatActivity {
 
         // This lookup only works after setContentView() has inflated activity_main2. Without that
         // it returns null, and setAdapter() below would fail.
-        expListView = (ExpandableListView) findViewById(R.id.lvExp);
+        expListView = findViewById(R.id.lvExp);
 
         // preparing list data
         prepareListData();
@@ -58,8 +58,6 @@ public class Main2Activity extends AppCompatActivity {
             @Override
             public boolean onGroupClick(ExpandableListView parent, View v,
                                         int groupPosition, long id) {
-
-                String b= listDataHeader.get(groupPosition);
                 // Returning false lets ExpandableListView do its default expand or collapse.
                 // Returning true would consume the click, and the group would no longer open.
                 return false;
@@ -481,44 +479,44 @@ public class Main2Activity extends AppCompatActivity {
         listDataHeader.add("Interview Questions");
 
         // Adding child data
-        List<String> top250 = new ArrayList<String>();
+        List<String> whatIsMongoDb = new ArrayList<String>();
         // Children of group 0 ("What is MongoDB"). The order here is the on-screen order and the
         // childPosition each label has.
-        top250.add("MongoDB Tutorial");
-        top250.add("Mongodb History");
-        top250.add("Mongodb Features");
-        top250.add("No SQL Database");
+        whatIsMongoDb.add("MongoDB Tutorial");
+        whatIsMongoDb.add("Mongodb History");
+        whatIsMongoDb.add("Mongodb Features");
+        whatIsMongoDb.add("No SQL Database");
         // This exact spelling is what the branch in onChildClick compares against. Changing it on
         // only one side breaks the link.
-        top250.add("Adantages over RDBMS");
-        top250.add("MongoDb Data types");
-        top250.add("Install MongoDb");
+        whatIsMongoDb.add("Adantages over RDBMS");
+        whatIsMongoDb.add("MongoDb Data types");
+        whatIsMongoDb.add("Install MongoDb");
         // "MongoDb" spelling is matched by its own branch in onChildClick.
-        top250.add("MongoDb Shell");
-        top250.add("MongoDB Data Modeling");
+        whatIsMongoDb.add("MongoDb Shell");
+        whatIsMongoDb.add("MongoDB Data Modeling");
 
 
-        List<String> nowShowing = new ArrayList<String>();
+        List<String> operators = new ArrayList<String>();
         // Children of group 1 ("MongoDB Operators").
-        nowShowing.add("MongoDB Query and Projection Operator");
-        nowShowing.add("MongoDB Update Operator");
-        nowShowing.add("Aggregation Pipeline Operators");
-        nowShowing.add("MongoDb limit");
-        nowShowing.add("MongoDb sort");
-        nowShowing.add("Query Modifiers");
+        operators.add("MongoDB Query and Projection Operator");
+        operators.add("MongoDB Update Operator");
+        operators.add("Aggregation Pipeline Operators");
+        operators.add("MongoDb limit");
+        operators.add("MongoDb sort");
+        operators.add("Query Modifiers");
 
-        List<String> comingSoon = new ArrayList<String>();
+        List<String> databaseCommands = new ArrayList<String>();
         // Children of group 2 ("Database Commands").
-        comingSoon.add("Aggregation Commands");
-        comingSoon.add("Geospatial Command");
-        comingSoon.add("Query & Write Operation Commands");
-        comingSoon.add("Query Plan Cache Commands");
-        comingSoon.add("Authentication Commands");
-        comingSoon.add("User Management Commands");
-        comingSoon.add("Role Management Commands");
-        comingSoon.add("Replication Commands");
-        comingSoon.add("Sharding Commands");
-        comingSoon.add("Session Commands");
+        databaseCommands.add("Aggregation Commands");
+        databaseCommands.add("Geospatial Command");
+        databaseCommands.add("Query & Write Operation Commands");
+        databaseCommands.add("Query Plan Cache Commands");
+        databaseCommands.add("Authentication Commands");
+        databaseCommands.add("User Management Commands");
+        databaseCommands.add("Role Management Commands");
+        databaseCommands.add("Replication Commands");
+        databaseCommands.add("Sharding Commands");
+        databaseCommands.add("Session Commands");
 
 
         List<String> database = new ArrayList<String>();
@@ -552,18 +550,18 @@ public class Main2Activity extends AppCompatActivity {
         shell.add("Role Management Methods");
         shell.add("MongoDB Replication Methods");
 
-        List<String> opencong = new ArrayList<String>();
+        List<String> cloud = new ArrayList<String>();
         // Children of group 7 ("MongoDB Cloud").
-        opencong.add("MongoDB Stitch");
-        opencong.add("MongoDB Atlas");
-        opencong.add("MongoDB Cloud Manager");
-        opencong.add("MongoDB Ops Manager");
+        cloud.add("MongoDB Stitch");
+        cloud.add("MongoDB Atlas");
+        cloud.add("MongoDB Cloud Manager");
+        cloud.add("MongoDB Ops Manager");
 
 
-        List<String> cinema = new ArrayList<String>();
+        List<String> tools = new ArrayList<String>();
         // Children of group 8 (" MongoDB Tools").
-        cinema.add("MongoDB Compass");
-        cinema.add("MongoDB BI connector");
+        tools.add("MongoDB Compass");
+        tools.add("MongoDB BI connector");
 
         List<String> difference = new ArrayList<String>();
         // Children of group 9 ("Differences").
@@ -588,15 +586,15 @@ public class Main2Activity extends AppCompatActivity {
         // The map keys are read back from listDataHeader by index, so the index must match where
         // the header was added. Header texts must be distinct. A repeated header would make a
         // later put() replace the earlier list, and both groups would then show the same children.
-        listDataChild.put(listDataHeader.get(0), top250); // Header, Child data
-        listDataChild.put(listDataHeader.get(1), nowShowing);
-        listDataChild.put(listDataHeader.get(2), comingSoon);
+        listDataChild.put(listDataHeader.get(0), whatIsMongoDb); // Header, Child data
+        listDataChild.put(listDataHeader.get(1), operators);
+        listDataChild.put(listDataHeader.get(2), databaseCommands);
         listDataChild.put(listDataHeader.get(3), database);
         listDataChild.put(listDataHeader.get(4), collection);
         listDataChild.put(listDataHeader.get(5), curd);
         listDataChild.put(listDataHeader.get(6), shell);
-        listDataChild.put(listDataHeader.get(7), opencong);
-        listDataChild.put(listDataHeader.get(8), cinema);
+        listDataChild.put(listDataHeader.get(7), cloud);
+        listDataChild.put(listDataHeader.get(8), tools);
         listDataChild.put(listDataHeader.get(9), difference);
         listDataChild.put(listDataHeader.get(10), connectivity);
         // There are twelve puts, for indexes 0 to 11, one per header. A header added without a
