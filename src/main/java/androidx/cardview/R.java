@@ -71,8 +71,12 @@ public final class R {
         }
 
         static {
-            int[] attrs = {16843071, 16843072, 2130837578, 2130837579, 2130837580, 2130837581, 2130837582, 2130837583, 2130837614, 2130837615, 2130837616, 2130837617, 2130837618};
-            CardView = attrs;
+            CardView = new int[]{
+                    android.R.attr.minWidth, android.R.attr.minHeight, attr.cardBackgroundColor,
+                    attr.cardCornerRadius, attr.cardElevation, attr.cardMaxElevation,
+                    attr.cardPreventCornerOverlap, attr.cardUseCompatPadding, attr.contentPadding,
+                    attr.contentPaddingBottom, attr.contentPaddingLeft, attr.contentPaddingRight,
+                    attr.contentPaddingTop};
             CardView_android_minHeight = 1;
             CardView_android_minWidth = 0;
             CardView_cardBackgroundColor = 2;
