@@ -27,12 +27,13 @@ public class MainActivityTest {
         int[] buttons = {R.id.topics, R.id.videos, R.id.manual, R.id.reference};
         Class<?>[] screens = {Main2Activity.class, Main5Activity.class, Main6Activity.class,
                 Main3Activity.class};
+        Intent started = null;
         for (int i = 0; i < buttons.length; i++) {
             activity.findViewById(buttons[i]).performClick();
-            Intent started = shadowOf(activity).getNextStartedActivity();
+            started = shadowOf(activity).getNextStartedActivity();
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
         }
-        activity.findViewById(R.id.reference).performClick();
-        assertEquals("Ref", shadowOf(activity).getNextStartedActivity().getStringExtra("T"));
+        // The last button, Reference, opens the "Ref" page.
+        assertEquals("Ref", started.getStringExtra("T"));
     }
 }
